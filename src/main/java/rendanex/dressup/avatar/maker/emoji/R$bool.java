@@ -1,0 +1,8 @@
+package rendanex.dressup.avatar.maker.emoji;
+
+/**
+ * No bool constants. The private constructor blocks instantiation.
+ */
+public final class R$bool {
+  private R$bool() {}
+}
