@@ -1,0 +1,7 @@
+package adrequest;
+
+/**
+ * The request a loader is built for.
+ */
+public class AdRequest {
+}

@@ -1,0 +1,7 @@
+package app.loader;
+
+/**
+ * What a loader is built from.
+ */
+public class LoaderConfig {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Google Mobile Ads' InitializationStatus: the app calls none of its members.
+ */
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {
+}
