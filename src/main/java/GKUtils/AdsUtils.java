@@ -3,6 +3,8 @@ package GKUtils;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import java.util.Objects;
+
 public class AdsUtils {
 
     public static String GetUmengAppKey(Context ctx){
@@ -15,9 +17,10 @@ public class AdsUtils {
 
     private static String getMetaData(Context ctx, String name) {
         try {
-            return ctx.getPackageManager()
+            // aapt stores a value that reads as a number (a channel such as 10086) as an int, not a string
+            return Objects.toString(ctx.getPackageManager()
                     .getApplicationInfo(ctx.getPackageName(), PackageManager.GET_META_DATA)
-                    .metaData.getString(name);
+                    .metaData.get(name), null);
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }

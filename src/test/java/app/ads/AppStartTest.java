@@ -3,6 +3,7 @@ package app.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
@@ -27,6 +28,18 @@ public class AppStartTest {
         assertEquals("your_umeng_channel", UmengInitializer.channelId);
 
         assertSame(app, AdsInitializer.appOpenManager.application);
+    }
+
+    @Test
+    public void numericChannelReachesUmengAsText() {
+        Application app = RuntimeEnvironment.getApplication();
+        // aapt stores android:value="10086" as an int, not as a string
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData.putInt("UMENG_CHANNEL", 10086);
+
+        UmengInitializer.preInit((AppContext) app);
+
+        assertEquals("10086", UmengInitializer.channelId);
     }
 
 }
