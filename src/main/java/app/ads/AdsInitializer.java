@@ -9,7 +9,7 @@ import gkPage.AppContext;
 
 public class AdsInitializer {
 
-    public static AppOpenManager appOpenManager;;
+    public static AppOpenManager appOpenManager;
 
     public static void start2(AppContext ctx){
 
